@@ -1803,7 +1803,7 @@ public class Main_Activity extends AppCompatActivity {
                 Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.CENTER, 0, 5);
                 Button btn = new Button(Main_Activity.this);
-                btn.setText(R.string.t_dubnium_105);
+                btn.setText(R.string.t_seaborgium_106);
                 btn.setBackgroundColor(Color.BLUE);
                 btn.setTextColor(Color.WHITE);
                 btn.setTextSize(20);
@@ -1823,7 +1823,7 @@ public class Main_Activity extends AppCompatActivity {
                 Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.CENTER, 0, 5);
                 Button btn = new Button(Main_Activity.this);
-                btn.setText(R.string.t_seaborgium_106);
+                btn.setText(R.string.t_bohrium_107);
                 btn.setBackgroundColor(Color.BLUE);
                 btn.setTextColor(Color.WHITE);
                 btn.setTextSize(20);
@@ -1843,7 +1843,7 @@ public class Main_Activity extends AppCompatActivity {
                 Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.CENTER, 0, 5);
                 Button btn = new Button(Main_Activity.this);
-                btn.setText(R.string.t_bohrium_107);
+                btn.setText(R.string.t_hassium_108);
                 btn.setBackgroundColor(Color.BLUE);
                 btn.setTextColor(Color.WHITE);
                 btn.setTextSize(20);
@@ -2344,7 +2344,7 @@ public class Main_Activity extends AppCompatActivity {
                 Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.CENTER, 0, 5);
                 Button btn = new Button(Main_Activity.this);
-                btn.setText(R.string.t_hafnium_72);
+                btn.setText(R.string.t_thorium_90);
                 btn.setBackgroundColor(Color.BLUE);
                 btn.setTextColor(Color.WHITE);
                 btn.setTextSize(20);
@@ -2364,7 +2364,7 @@ public class Main_Activity extends AppCompatActivity {
                 Toast toast = new Toast(getApplicationContext());
                 toast.setGravity(Gravity.CENTER, 0, 5);
                 Button btn = new Button(Main_Activity.this);
-                btn.setText(R.string.t_tantalum_73);
+                btn.setText(R.string.t_protactinium_91);
                 btn.setBackgroundColor(Color.BLUE);
                 btn.setTextColor(Color.WHITE);
                 btn.setTextSize(20);

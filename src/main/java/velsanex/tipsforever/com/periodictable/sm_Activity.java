@@ -1,0 +1,8 @@
+package velsanex.tipsforever.com.periodictable;
+
+/** The page of samarium, element 62. */
+public class sm_Activity extends Element_Activity {
+    public sm_Activity() {
+        super(62);
+    }
+}
