@@ -173,7 +173,7 @@ public class Main_Activity extends AppCompatActivity {
 
         // activity_main must declare the banner under the id adView; otherwise loadAd below is
         // called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the result arrives later on the main thread. The listener
         // attached just below therefore still receives this request's callbacks.
@@ -215,7 +215,7 @@ public class Main_Activity extends AppCompatActivity {
 //   =========================    end Ad Mob  =======
 
 
-        h = (Button) findViewById(R.id.button_l1_01);
+        h = findViewById(R.id.button_l1_01);
         // getString drops any styling spans from the resource. The label's markup must therefore
         // be stored escaped, or inside CDATA, for fromHtml to see it as tags. Plain tags in the
         // string resource would reach fromHtml already stripped.
@@ -266,7 +266,7 @@ public class Main_Activity extends AppCompatActivity {
         // From here on, each block repeats the h pattern and keeps four names in step: the layout
         // id, the label string, the activity class and the toast string. Changing one of them
         // without the others leaves a label, the page it opens and its toast out of line.
-        he = (Button) findViewById(R.id.button_l1_18);
+        he = findViewById(R.id.button_l1_18);
         he.setText(Html.fromHtml(getString(R.string.he)));
         he.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        li = (Button) findViewById(R.id.button_l2_01);
+        li = findViewById(R.id.button_l2_01);
         li.setText(Html.fromHtml(getString(R.string.li)));
         li.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        be = (Button) findViewById(R.id.button_l2_02);
+        be = findViewById(R.id.button_l2_02);
         be.setText(Html.fromHtml(getString(R.string.be)));
         be.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        b = (Button) findViewById(R.id.button_l2_13);
+        b = findViewById(R.id.button_l2_13);
         b.setText(Html.fromHtml(getString(R.string.b)));
         b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        c = (Button) findViewById(R.id.button_l2_14);
+        c = findViewById(R.id.button_l2_14);
         c.setText(Html.fromHtml(getString(R.string.c)));
         c.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        n = (Button) findViewById(R.id.button_l2_15);
+        n = findViewById(R.id.button_l2_15);
         n.setText(Html.fromHtml(getString(R.string.n)));
         n.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        o = (Button) findViewById(R.id.button_l2_16);
+        o = findViewById(R.id.button_l2_16);
         o.setText(Html.fromHtml(getString(R.string.o)));
         o.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        f = (Button) findViewById(R.id.button_l2_17);
+        f = findViewById(R.id.button_l2_17);
         f.setText(Html.fromHtml(getString(R.string.f)));
         f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ne = (Button) findViewById(R.id.button_l2_18);
+        ne = findViewById(R.id.button_l2_18);
         ne.setText(Html.fromHtml(getString(R.string.ne)));
         ne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        na = (Button) findViewById(R.id.button_l3_01);
+        na = findViewById(R.id.button_l3_01);
         na.setText(Html.fromHtml(getString(R.string.na)));
         na.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +466,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        mg = (Button) findViewById(R.id.button_l3_02);
+        mg = findViewById(R.id.button_l3_02);
         mg.setText(Html.fromHtml(getString(R.string.mg)));
         mg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        al = (Button) findViewById(R.id.button_l3_13);
+        al = findViewById(R.id.button_l3_13);
         al.setText(Html.fromHtml(getString(R.string.al)));
         al.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        si = (Button) findViewById(R.id.button_l3_14);
+        si = findViewById(R.id.button_l3_14);
         si.setText(Html.fromHtml(getString(R.string.si)));
         si.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,7 +527,7 @@ public class Main_Activity extends AppCompatActivity {
             }
 
         });
-        s = (Button) findViewById(R.id.button_l3_16);
+        s = findViewById(R.id.button_l3_16);
         s.setText(Html.fromHtml(getString(R.string.s)));
         s.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +547,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        p = (Button) findViewById(R.id.button_l3_15);
+        p = findViewById(R.id.button_l3_15);
         p.setText(Html.fromHtml(getString(R.string.p)));
         p.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +567,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cl = (Button) findViewById(R.id.button_l3_17);
+        cl = findViewById(R.id.button_l3_17);
         cl.setText(Html.fromHtml(getString(R.string.cl)));
         cl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -587,7 +587,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ar = (Button) findViewById(R.id.button_l3_18);
+        ar = findViewById(R.id.button_l3_18);
         ar.setText(Html.fromHtml(getString(R.string.ar)));
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -607,7 +607,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        k = (Button) findViewById(R.id.button_l4_01);
+        k = findViewById(R.id.button_l4_01);
         k.setText(Html.fromHtml(getString(R.string.k)));
         k.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -627,7 +627,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ca = (Button) findViewById(R.id.button_l4_02);
+        ca = findViewById(R.id.button_l4_02);
         ca.setText(Html.fromHtml(getString(R.string.ca)));
         ca.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -647,7 +647,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sc = (Button) findViewById(R.id.button_l4_03);
+        sc = findViewById(R.id.button_l4_03);
         sc.setText(Html.fromHtml(getString(R.string.sc)));
         sc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -667,7 +667,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ti = (Button) findViewById(R.id.button_l4_04);
+        ti = findViewById(R.id.button_l4_04);
         ti.setText(Html.fromHtml(getString(R.string.ti)));
         ti.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -687,7 +687,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        v = (Button) findViewById(R.id.button_l4_05);
+        v = findViewById(R.id.button_l4_05);
         v.setText(Html.fromHtml(getString(R.string.v)));
         v.setOnClickListener(new View.OnClickListener() {
             // The parameter v is the tapped view, not the Button field v set up just above. Inside
@@ -709,7 +709,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cr = (Button) findViewById(R.id.button_l4_06);
+        cr = findViewById(R.id.button_l4_06);
         cr.setText(Html.fromHtml(getString(R.string.cr)));
         cr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -729,7 +729,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        mn = (Button) findViewById(R.id.button_l4_07);
+        mn = findViewById(R.id.button_l4_07);
         mn.setText(Html.fromHtml(getString(R.string.mn)));
         mn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        fe = (Button) findViewById(R.id.button_l4_08);
+        fe = findViewById(R.id.button_l4_08);
         fe.setText(Html.fromHtml(getString(R.string.fe)));
         fe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -769,7 +769,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        co = (Button) findViewById(R.id.button_l4_09);
+        co = findViewById(R.id.button_l4_09);
         co.setText(Html.fromHtml(getString(R.string.co)));
         co.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,7 +789,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ni = (Button) findViewById(R.id.button_l4_10);
+        ni = findViewById(R.id.button_l4_10);
         ni.setText(Html.fromHtml(getString(R.string.ni)));
         ni.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -809,7 +809,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cu = (Button) findViewById(R.id.button_l4_11);
+        cu = findViewById(R.id.button_l4_11);
         cu.setText(Html.fromHtml(getString(R.string.cu)));
         cu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -829,7 +829,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        zn = (Button) findViewById(R.id.button_l4_12);
+        zn = findViewById(R.id.button_l4_12);
         zn.setText(Html.fromHtml(getString(R.string.zn)));
         zn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -849,7 +849,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ga = (Button) findViewById(R.id.button_l4_13);
+        ga = findViewById(R.id.button_l4_13);
         ga.setText(Html.fromHtml(getString(R.string.ga)));
         ga.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -869,7 +869,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ge = (Button) findViewById(R.id.button_l4_14);
+        ge = findViewById(R.id.button_l4_14);
         ge.setText(Html.fromHtml(getString(R.string.ge)));
         ge.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -889,7 +889,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        as = (Button) findViewById(R.id.button_l4_15);
+        as = findViewById(R.id.button_l4_15);
         as.setText(Html.fromHtml(getString(R.string.as)));
         as.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -909,7 +909,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        se = (Button) findViewById(R.id.button_l4_16);
+        se = findViewById(R.id.button_l4_16);
         se.setText(Html.fromHtml(getString(R.string.se)));
         se.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -929,7 +929,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        br = (Button) findViewById(R.id.button_l4_17);
+        br = findViewById(R.id.button_l4_17);
         br.setText(Html.fromHtml(getString(R.string.br)));
         br.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -949,7 +949,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        kr = (Button) findViewById(R.id.button_l4_18);
+        kr = findViewById(R.id.button_l4_18);
         kr.setText(Html.fromHtml(getString(R.string.kr)));
         kr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -969,7 +969,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        rb = (Button) findViewById(R.id.button_l5_01);
+        rb = findViewById(R.id.button_l5_01);
         rb.setText(Html.fromHtml(getString(R.string.rb)));
         rb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -989,7 +989,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sr = (Button) findViewById(R.id.button_l5_02);
+        sr = findViewById(R.id.button_l5_02);
         sr.setText(Html.fromHtml(getString(R.string.sr)));
         sr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1009,7 +1009,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        y = (Button) findViewById(R.id.button_l5_03);
+        y = findViewById(R.id.button_l5_03);
         y.setText(Html.fromHtml(getString(R.string.y)));
         y.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1029,7 +1029,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        zr = (Button) findViewById(R.id.button_l5_04);
+        zr = findViewById(R.id.button_l5_04);
         zr.setText(Html.fromHtml(getString(R.string.zr)));
         zr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1049,7 +1049,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        nb = (Button) findViewById(R.id.button_l5_05);
+        nb = findViewById(R.id.button_l5_05);
         nb.setText(Html.fromHtml(getString(R.string.nb)));
         nb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1069,7 +1069,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        mo = (Button) findViewById(R.id.button_l5_06);
+        mo = findViewById(R.id.button_l5_06);
         mo.setText(Html.fromHtml(getString(R.string.mo)));
         mo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1089,7 +1089,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        tc = (Button) findViewById(R.id.button_l5_07);
+        tc = findViewById(R.id.button_l5_07);
         tc.setText(Html.fromHtml(getString(R.string.tc)));
         tc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1109,7 +1109,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ru = (Button) findViewById(R.id.button_l5_08);
+        ru = findViewById(R.id.button_l5_08);
         ru.setText(Html.fromHtml(getString(R.string.ru)));
         ru.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1129,7 +1129,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        rh = (Button) findViewById(R.id.button_l5_09);
+        rh = findViewById(R.id.button_l5_09);
         rh.setText(Html.fromHtml(getString(R.string.rh)));
         rh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1149,7 +1149,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pd = (Button) findViewById(R.id.button_l5_10);
+        pd = findViewById(R.id.button_l5_10);
         pd.setText(Html.fromHtml(getString(R.string.pd)));
         pd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1169,7 +1169,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ag = (Button) findViewById(R.id.button_l5_11);
+        ag = findViewById(R.id.button_l5_11);
         ag.setText(Html.fromHtml(getString(R.string.ag)));
         ag.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1189,7 +1189,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cd = (Button) findViewById(R.id.button_l5_12);
+        cd = findViewById(R.id.button_l5_12);
         cd.setText(Html.fromHtml(getString(R.string.cd)));
         cd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1209,7 +1209,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        in = (Button) findViewById(R.id.button_l5_13);
+        in = findViewById(R.id.button_l5_13);
         in.setText(Html.fromHtml(getString(R.string.in)));
         in.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1232,7 +1232,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sn = (Button) findViewById(R.id.button_l5_14);
+        sn = findViewById(R.id.button_l5_14);
         sn.setText(Html.fromHtml(getString(R.string.sn)));
         sn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1252,7 +1252,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sb = (Button) findViewById(R.id.button_l5_15);
+        sb = findViewById(R.id.button_l5_15);
         sb.setText(Html.fromHtml(getString(R.string.sb)));
         sb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1272,7 +1272,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        te = (Button) findViewById(R.id.button_l5_16);
+        te = findViewById(R.id.button_l5_16);
         te.setText(Html.fromHtml(getString(R.string.te)));
         te.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1292,7 +1292,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        i = (Button) findViewById(R.id.button_l5_17);
+        i = findViewById(R.id.button_l5_17);
         i.setText(Html.fromHtml(getString(R.string.i)));
         i.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1312,7 +1312,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        xe = (Button) findViewById(R.id.button_l5_18);
+        xe = findViewById(R.id.button_l5_18);
         xe.setText(Html.fromHtml(getString(R.string.xe)));
         xe.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1332,7 +1332,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cs = (Button) findViewById(R.id.button_l6_01);
+        cs = findViewById(R.id.button_l6_01);
         cs.setText(Html.fromHtml(getString(R.string.cs)));
         cs.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1352,7 +1352,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ba = (Button) findViewById(R.id.button_l6_02);
+        ba = findViewById(R.id.button_l6_02);
         ba.setText(Html.fromHtml(getString(R.string.ba)));
         ba.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1372,7 +1372,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        la = (Button) findViewById(R.id.button_l6_03);
+        la = findViewById(R.id.button_l6_03);
         la.setText(Html.fromHtml(getString(R.string.la)));
         la.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1392,7 +1392,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        hf = (Button) findViewById(R.id.button_l6_04);
+        hf = findViewById(R.id.button_l6_04);
         hf.setText(Html.fromHtml(getString(R.string.hf)));
         hf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1412,7 +1412,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ta = (Button) findViewById(R.id.button_l6_05);
+        ta = findViewById(R.id.button_l6_05);
         ta.setText(Html.fromHtml(getString(R.string.ta)));
         ta.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1432,7 +1432,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        w = (Button) findViewById(R.id.button_l6_06);
+        w = findViewById(R.id.button_l6_06);
         w.setText(Html.fromHtml(getString(R.string.w)));
         w.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1452,7 +1452,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        re = (Button) findViewById(R.id.button_l6_07);
+        re = findViewById(R.id.button_l6_07);
         re.setText(Html.fromHtml(getString(R.string.re)));
         re.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1472,7 +1472,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        os = (Button) findViewById(R.id.button_l6_08);
+        os = findViewById(R.id.button_l6_08);
         os.setText(Html.fromHtml(getString(R.string.os)));
         os.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1492,7 +1492,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ir = (Button) findViewById(R.id.button_l6_09);
+        ir = findViewById(R.id.button_l6_09);
         ir.setText(Html.fromHtml(getString(R.string.ir)));
         ir.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1512,7 +1512,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pt = (Button) findViewById(R.id.button_l6_10);
+        pt = findViewById(R.id.button_l6_10);
         pt.setText(Html.fromHtml(getString(R.string.pt)));
         pt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1532,7 +1532,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        au = (Button) findViewById(R.id.button_l6_11);
+        au = findViewById(R.id.button_l6_11);
         au.setText(Html.fromHtml(getString(R.string.au)));
         au.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1552,7 +1552,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        hg = (Button) findViewById(R.id.button_l6_12);
+        hg = findViewById(R.id.button_l6_12);
         hg.setText(Html.fromHtml(getString(R.string.hg)));
         hg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1572,7 +1572,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        tl = (Button) findViewById(R.id.button_l6_13);
+        tl = findViewById(R.id.button_l6_13);
         tl.setText(Html.fromHtml(getString(R.string.tl)));
         tl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1592,7 +1592,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pb = (Button) findViewById(R.id.button_l6_14);
+        pb = findViewById(R.id.button_l6_14);
         pb.setText(Html.fromHtml(getString(R.string.pb)));
         pb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1612,7 +1612,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        bi = (Button) findViewById(R.id.button_l6_15);
+        bi = findViewById(R.id.button_l6_15);
         bi.setText(Html.fromHtml(getString(R.string.bi)));
         bi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1632,7 +1632,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        po = (Button) findViewById(R.id.button_l6_16);
+        po = findViewById(R.id.button_l6_16);
         po.setText(Html.fromHtml(getString(R.string.po)));
         po.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1652,7 +1652,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        at = (Button) findViewById(R.id.button_l6_17);
+        at = findViewById(R.id.button_l6_17);
         at.setText(Html.fromHtml(getString(R.string.at)));
         at.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1672,7 +1672,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        rn = (Button) findViewById(R.id.button_l6_18);
+        rn = findViewById(R.id.button_l6_18);
         rn.setText(Html.fromHtml(getString(R.string.rn)));
         rn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1692,7 +1692,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        fr = (Button) findViewById(R.id.button_l7_01);
+        fr = findViewById(R.id.button_l7_01);
         fr.setText(Html.fromHtml(getString(R.string.fr)));
         fr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1712,7 +1712,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ra = (Button) findViewById(R.id.button_l7_02);
+        ra = findViewById(R.id.button_l7_02);
         ra.setText(Html.fromHtml(getString(R.string.ra)));
         ra.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1732,7 +1732,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ac = (Button) findViewById(R.id.button_l7_03);
+        ac = findViewById(R.id.button_l7_03);
         ac.setText(Html.fromHtml(getString(R.string.ac)));
         ac.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1752,7 +1752,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        rf = (Button) findViewById(R.id.button_l7_04);
+        rf = findViewById(R.id.button_l7_04);
         rf.setText(Html.fromHtml(getString(R.string.rf)));
         rf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1772,7 +1772,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        db = (Button) findViewById(R.id.button_l7_05);
+        db = findViewById(R.id.button_l7_05);
         db.setText(Html.fromHtml(getString(R.string.db)));
         db.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1792,7 +1792,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sg = (Button) findViewById(R.id.button_l7_06);
+        sg = findViewById(R.id.button_l7_06);
         sg.setText(Html.fromHtml(getString(R.string.sg)));
         sg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1812,7 +1812,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        bh = (Button) findViewById(R.id.button_l7_07);
+        bh = findViewById(R.id.button_l7_07);
         bh.setText(Html.fromHtml(getString(R.string.bh)));
         bh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1832,7 +1832,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        hs = (Button) findViewById(R.id.button_l7_08);
+        hs = findViewById(R.id.button_l7_08);
         hs.setText(Html.fromHtml(getString(R.string.hs)));
         hs.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1852,7 +1852,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        mt = (Button) findViewById(R.id.button_l7_09);
+        mt = findViewById(R.id.button_l7_09);
         mt.setText(Html.fromHtml(getString(R.string.mt)));
         mt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1872,7 +1872,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ds = (Button) findViewById(R.id.button_l7_10);
+        ds = findViewById(R.id.button_l7_10);
         ds.setText(Html.fromHtml(getString(R.string.ds)));
         ds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1892,7 +1892,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        rg = (Button) findViewById(R.id.button_l7_11);
+        rg = findViewById(R.id.button_l7_11);
         rg.setText(Html.fromHtml(getString(R.string.rg)));
         rg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1912,7 +1912,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cn = (Button) findViewById(R.id.button_l7_12);
+        cn = findViewById(R.id.button_l7_12);
         cn.setText(Html.fromHtml(getString(R.string.cn)));
         cn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1932,7 +1932,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        nh = (Button) findViewById(R.id.button_l7_13);
+        nh = findViewById(R.id.button_l7_13);
         nh.setText(Html.fromHtml(getString(R.string.nh)));
         nh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1952,7 +1952,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        fl = (Button) findViewById(R.id.button_l7_14);
+        fl = findViewById(R.id.button_l7_14);
         fl.setText(Html.fromHtml(getString(R.string.fl)));
         fl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1972,7 +1972,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        mc = (Button) findViewById(R.id.button_l7_15);
+        mc = findViewById(R.id.button_l7_15);
         mc.setText(Html.fromHtml(getString(R.string.mc)));
         mc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1992,7 +1992,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        lv = (Button) findViewById(R.id.button_l7_16);
+        lv = findViewById(R.id.button_l7_16);
         lv.setText(Html.fromHtml(getString(R.string.lv)));
         lv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2012,7 +2012,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ts = (Button) findViewById(R.id.button_l7_17);
+        ts = findViewById(R.id.button_l7_17);
         ts.setText(Html.fromHtml(getString(R.string.ts)));
         ts.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2032,7 +2032,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        og = (Button) findViewById(R.id.button_l7_18);
+        og = findViewById(R.id.button_l7_18);
         og.setText(Html.fromHtml(getString(R.string.og)));
         og.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2052,7 +2052,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ce = (Button) findViewById(R.id.button_l8_05);
+        ce = findViewById(R.id.button_l8_05);
         ce.setText(Html.fromHtml(getString(R.string.ce)));
         ce.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2072,7 +2072,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pr = (Button) findViewById(R.id.button_l8_06);
+        pr = findViewById(R.id.button_l8_06);
         pr.setText(Html.fromHtml(getString(R.string.pr)));
         pr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2092,7 +2092,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        nd = (Button) findViewById(R.id.button_l8_07);
+        nd = findViewById(R.id.button_l8_07);
         nd.setText(Html.fromHtml(getString(R.string.nd)));
         nd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2112,7 +2112,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pm = (Button) findViewById(R.id.button_l8_08);
+        pm = findViewById(R.id.button_l8_08);
         pm.setText(Html.fromHtml(getString(R.string.pm)));
         pm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2132,7 +2132,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        sm = (Button) findViewById(R.id.button_l8_09);
+        sm = findViewById(R.id.button_l8_09);
         sm.setText(Html.fromHtml(getString(R.string.sm)));
         sm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2152,7 +2152,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        eu = (Button) findViewById(R.id.button_l8_10);
+        eu = findViewById(R.id.button_l8_10);
         eu.setText(Html.fromHtml(getString(R.string.eu)));
         eu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2172,7 +2172,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        gd = (Button) findViewById(R.id.button_l8_11);
+        gd = findViewById(R.id.button_l8_11);
         gd.setText(Html.fromHtml(getString(R.string.gd)));
         gd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2192,7 +2192,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        tb = (Button) findViewById(R.id.button_l8_12);
+        tb = findViewById(R.id.button_l8_12);
         tb.setText(Html.fromHtml(getString(R.string.tb)));
         tb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2213,7 +2213,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        dy = (Button) findViewById(R.id.button_l8_13);
+        dy = findViewById(R.id.button_l8_13);
         dy.setText(Html.fromHtml(getString(R.string.dy)));
         dy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2233,7 +2233,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        ho = (Button) findViewById(R.id.button_l8_14);
+        ho = findViewById(R.id.button_l8_14);
         ho.setText(Html.fromHtml(getString(R.string.ho)));
         ho.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2253,7 +2253,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        er = (Button) findViewById(R.id.button_l8_15);
+        er = findViewById(R.id.button_l8_15);
         er.setText(Html.fromHtml(getString(R.string.er)));
         er.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2273,7 +2273,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        tm = (Button) findViewById(R.id.button_l8_16);
+        tm = findViewById(R.id.button_l8_16);
         tm.setText(Html.fromHtml(getString(R.string.tm)));
         tm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2293,7 +2293,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        yb = (Button) findViewById(R.id.button_l8_17);
+        yb = findViewById(R.id.button_l8_17);
         yb.setText(Html.fromHtml(getString(R.string.yb)));
         yb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2313,7 +2313,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        lu = (Button) findViewById(R.id.button_l8_18);
+        lu = findViewById(R.id.button_l8_18);
         lu.setText(Html.fromHtml(getString(R.string.lu)));
         lu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2333,7 +2333,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        th = (Button) findViewById(R.id.button_l9_05);
+        th = findViewById(R.id.button_l9_05);
         th.setText(Html.fromHtml(getString(R.string.th)));
         th.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2353,7 +2353,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pa = (Button) findViewById(R.id.button_l9_06);
+        pa = findViewById(R.id.button_l9_06);
         pa.setText(Html.fromHtml(getString(R.string.pa)));
         pa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2373,7 +2373,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        u = (Button) findViewById(R.id.button_l9_07);
+        u = findViewById(R.id.button_l9_07);
         u.setText(Html.fromHtml(getString(R.string.u)));
         u.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2393,7 +2393,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        np = (Button) findViewById(R.id.button_l9_08);
+        np = findViewById(R.id.button_l9_08);
         np.setText(Html.fromHtml(getString(R.string.np)));
         np.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2413,7 +2413,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        pu = (Button) findViewById(R.id.button_l9_09);
+        pu = findViewById(R.id.button_l9_09);
         pu.setText(Html.fromHtml(getString(R.string.pu)));
         pu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2433,7 +2433,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        am = (Button) findViewById(R.id.button_l9_10);
+        am = findViewById(R.id.button_l9_10);
         am.setText(Html.fromHtml(getString(R.string.am)));
         am.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2453,7 +2453,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cm = (Button) findViewById(R.id.button_l9_11);
+        cm = findViewById(R.id.button_l9_11);
         cm.setText(Html.fromHtml(getString(R.string.cm)));
         cm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2473,7 +2473,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        bk = (Button) findViewById(R.id.button_l9_12);
+        bk = findViewById(R.id.button_l9_12);
         bk.setText(Html.fromHtml(getString(R.string.bk)));
         bk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2493,7 +2493,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        cf = (Button) findViewById(R.id.button_l9_13);
+        cf = findViewById(R.id.button_l9_13);
         cf.setText(Html.fromHtml(getString(R.string.cf)));
         cf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2513,7 +2513,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        es = (Button) findViewById(R.id.button_l9_14);
+        es = findViewById(R.id.button_l9_14);
         es.setText(Html.fromHtml(getString(R.string.es)));
         es.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2533,7 +2533,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        fm = (Button) findViewById(R.id.button_l9_15);
+        fm = findViewById(R.id.button_l9_15);
         fm.setText(Html.fromHtml(getString(R.string.fm)));
         fm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2553,7 +2553,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        md = (Button) findViewById(R.id.button_l9_16);
+        md = findViewById(R.id.button_l9_16);
         md.setText(Html.fromHtml(getString(R.string.md)));
         md.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2573,7 +2573,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        no = (Button) findViewById(R.id.button_l9_17);
+        no = findViewById(R.id.button_l9_17);
         no.setText(Html.fromHtml(getString(R.string.no)));
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2593,7 +2593,7 @@ public class Main_Activity extends AppCompatActivity {
                 toast.show();
             }
         });
-        lr = (Button) findViewById(R.id.button_l9_18);
+        lr = findViewById(R.id.button_l9_18);
         lr.setText(Html.fromHtml(getString(R.string.lr)));
         lr.setOnClickListener(new View.OnClickListener() {
             @Override

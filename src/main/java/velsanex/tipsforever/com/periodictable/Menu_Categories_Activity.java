@@ -35,7 +35,7 @@ public class Menu_Categories_Activity extends AppCompatActivity {
         for (Map.Entry<String, List<String>> category : members.entrySet()) {
             rows.add(category.getKey() + ": " + TextUtils.join(", ", category.getValue()));
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 }

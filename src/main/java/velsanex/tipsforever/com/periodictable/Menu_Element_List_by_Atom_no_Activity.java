@@ -31,7 +31,7 @@ public class Menu_Element_List_by_Atom_no_Activity extends AppCompatActivity {
         for (int i : order) {
             rows.add((i + 1) + "  " + symbols[i] + "  " + names[i]);
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 

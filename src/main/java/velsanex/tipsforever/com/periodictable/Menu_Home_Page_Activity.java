@@ -10,7 +10,7 @@ public class Menu_Home_Page_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_home_page);
-        WebView webPage = (WebView) findViewById(R.id.web_page);
+        WebView webPage = findViewById(R.id.web_page);
         webPage.loadUrl(getString(R.string.home_page_url));
     }
 }
