@@ -2662,7 +2662,7 @@ public class Main_Activity extends AppCompatActivity {
             case R.id.share:
                 // sourceDir is the path of this app's installed base APK. The share sends that
                 // file itself, not a link to it.
-                String PackageUrl = getApplicationContext().getApplicationInfo().sourceDir;
+                String apkPath = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // With this MIME type, the chooser offers only targets that accept APK files or a
                 // matching wildcard type.
@@ -2670,7 +2670,7 @@ public class Main_Activity extends AppCompatActivity {
                 // This file Uri points directly at the APK path read above, and the receiving app
                 // reads the file from that path.
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(
-                        new File(PackageUrl)));
+                        new File(apkPath)));
 
                 //Setting the Subject
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Download or Share Periodic Table.");
