@@ -72,7 +72,7 @@ public class Main_Activity_MenuTest {
     @Test
     public void webPageLoadsTheHomePage() throws Exception {
         Activity screen = select(R.id.WebPage);
-        WebView webPage = (WebView) screen.findViewById(R.id.web_page);
+        WebView webPage = screen.findViewById(R.id.web_page);
         assertEquals(activity.getString(R.string.home_page_url), shadowOf(webPage).getLastLoadedUrl());
     }
 
